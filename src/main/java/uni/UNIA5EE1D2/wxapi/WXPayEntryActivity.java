@@ -1,0 +1,8 @@
+package uni.UNIA5EE1D2.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * Empty subclass; WeChat payment result handling is inherited from AbsWXPayCallbackActivity.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
